@@ -21,15 +21,15 @@ public enum CustomToolMaterial implements IItemTier {
     ;
 
     private final int harvestLevel;
-    private final int maxUsers;
+    private final int maxUses;
     private final float efficiency;
     private final float attackDamage;
     private final int enchantability;
     private final Ingredient repairMaterial;
 
-    private CustomToolMaterial(int harvestLevel, int maxUsers, float efficiency, float attackDamage, int enchantability, Supplier<Ingredient> repairMaterial) {
+    private CustomToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability, Supplier<Ingredient> repairMaterial) {
         this.harvestLevel = harvestLevel;
-        this.maxUsers = maxUsers;
+        this.maxUses = maxUses;
         this.efficiency = efficiency;
         this.attackDamage = attackDamage;
         this.enchantability = enchantability;
@@ -38,7 +38,7 @@ public enum CustomToolMaterial implements IItemTier {
 
     @Override
     public int func_200926_a() {
-        return maxUsers;
+        return maxUses;
     }
 
     @Override
